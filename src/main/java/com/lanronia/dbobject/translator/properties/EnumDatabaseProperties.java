@@ -1,0 +1,105 @@
+package com.lanronia.dbobject.translator.properties;
+
+import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
+
+public final class EnumDatabaseProperties extends EnumTranslatorProperties
+{
+  public static final EnumDatabaseProperties GroupMember = new EnumDatabaseProperties(0, "GroupMember");
+  public static final EnumDatabaseProperties IsDateCorellationOptimization = new EnumDatabaseProperties(1, "IsDateCorellationOptimization");
+  public static final EnumDatabaseProperties BufferPools = new EnumDatabaseProperties(2, "BufferPools");
+  public static final EnumDatabaseProperties UserAccess = new EnumDatabaseProperties(3, "UserAccess");
+  public static final EnumDatabaseProperties IsForAttached = new EnumDatabaseProperties(4, "IsForAttached");
+  public static final EnumDatabaseProperties DbcsCcsid = new EnumDatabaseProperties(5, "DbcsCcsid");
+  public static final EnumDatabaseProperties IsCaseSensitive = new EnumDatabaseProperties(6, "IsCaseSensitive");
+  public static final EnumDatabaseProperties Checkpoint = new EnumDatabaseProperties(7, "Checkpoint");
+  public static final EnumDatabaseProperties LobCompression = new EnumDatabaseProperties(8, "LobCompression");
+  public static final EnumDatabaseProperties DatabaseFragments = new EnumDatabaseProperties(9, "DatabaseFragments");
+  public static final EnumDatabaseProperties CreateDTSTime = new EnumDatabaseProperties(10, "CreateDTSTime");
+  public static final EnumDatabaseProperties PageSize = new EnumDatabaseProperties(11, "PageSize");
+  public static final EnumDatabaseProperties TransferAliasesAndPermissions = new EnumDatabaseProperties(12, "TransferAliasesAndPermissions");
+  public static final EnumDatabaseProperties UnusedSize = new EnumDatabaseProperties(13, "UnusedSize");
+  public static final EnumDatabaseProperties Password = new EnumDatabaseProperties(14, "Password");
+  public static final EnumDatabaseProperties DataSize = new EnumDatabaseProperties(15, "DataSize");
+  public static final EnumDatabaseProperties TranLogUsedSize = new EnumDatabaseProperties(16, "TranLogUsedSize");
+  public static final EnumDatabaseProperties IsTrustworthy = new EnumDatabaseProperties(17, "IsTrustworthy");
+  public static final EnumDatabaseProperties CCSID = new EnumDatabaseProperties(18, "CCSID");
+  public static final EnumDatabaseProperties StorageGroopName = new EnumDatabaseProperties(19, "StorageGroopName");
+  public static final EnumDatabaseProperties Options = new EnumDatabaseProperties(20, "Options");
+  public static final EnumDatabaseProperties FileGroups = new EnumDatabaseProperties(21, "FileGroups");
+  public static final EnumDatabaseProperties Creator = new EnumDatabaseProperties(22, "Creator");
+  public static final EnumDatabaseProperties ForLoad = new EnumDatabaseProperties(23, "ForLoad");
+  public static final EnumDatabaseProperties Timestamp = new EnumDatabaseProperties(24, "Timestamp");
+  public static final EnumDatabaseProperties EncryptionAlgorithm = new EnumDatabaseProperties(25, "EncryptionAlgorithm");
+  public static final EnumDatabaseProperties EncodingScheme = new EnumDatabaseProperties(26, "EncodingScheme");
+  public static final EnumDatabaseProperties IndexSize = new EnumDatabaseProperties(27, "IndexSize");
+  public static final EnumDatabaseProperties IsOffline = new EnumDatabaseProperties(28, "IsOffline");
+  public static final EnumDatabaseProperties Durability = new EnumDatabaseProperties(29, "Durability");
+  public static final EnumDatabaseProperties DataFilePath = new EnumDatabaseProperties(30, "DataFilePath");
+  public static final EnumDatabaseProperties DatabaseFilePath = new EnumDatabaseProperties(31, "DatabaseFilePath");
+  public static final EnumDatabaseProperties ScratchDatabase = new EnumDatabaseProperties(32, "ScratchDatabase");
+  public static final EnumDatabaseProperties Temporary = new EnumDatabaseProperties(33, "Temporary");
+  public static final EnumDatabaseProperties TranLogMirrorPath = new EnumDatabaseProperties(34, "TranLogMirrorPath");
+  public static final EnumDatabaseProperties TempFileSize = new EnumDatabaseProperties(35, "TempFileSize");
+  public static final EnumDatabaseProperties UnreservedSize = new EnumDatabaseProperties(36, "UnreservedSize");
+  public static final EnumDatabaseProperties WithDefaultLocation = new EnumDatabaseProperties(37, "WithDefaultLocation");
+  public static final EnumDatabaseProperties IsJConnectSupport = new EnumDatabaseProperties(38, "IsJConnectSupport");
+  public static final EnumDatabaseProperties IsMultiplex = new EnumDatabaseProperties(39, "IsMultiplex");
+  public static final EnumDatabaseProperties Compression = new EnumDatabaseProperties(40, "Compression");
+  public static final EnumDatabaseProperties DropBackupHistory = new EnumDatabaseProperties(41, "DropBackupHistory");
+  public static final EnumDatabaseProperties IsSuspect = new EnumDatabaseProperties(42, "IsSuspect");
+  public static final EnumDatabaseProperties CharacterSet = new EnumDatabaseProperties(43, "CharacterSet");
+  public static final EnumDatabaseProperties IsSnapshotIsolation = new EnumDatabaseProperties(44, "IsSnapshotIsolation");
+  public static final EnumDatabaseProperties ReservedSize = new EnumDatabaseProperties(45, "ReservedSize");
+  public static final EnumDatabaseProperties BlockSize = new EnumDatabaseProperties(46, "BlockSize");
+  public static final EnumDatabaseProperties IsInMemory = new EnumDatabaseProperties(47, "IsInMemory");
+  public static final EnumDatabaseProperties CollateTailoring = new EnumDatabaseProperties(48, "CollateTailoring");
+  public static final EnumDatabaseProperties LastDumpTransaction = new EnumDatabaseProperties(49, "LastDumpTransaction");
+  public static final EnumDatabaseProperties WithOverride = new EnumDatabaseProperties(50, "WithOverride");
+  public static final EnumDatabaseProperties IsBlankPadding = new EnumDatabaseProperties(51, "IsBlankPadding");
+  public static final EnumDatabaseProperties TempFileReservedSize = new EnumDatabaseProperties(52, "TempFileReservedSize");
+  public static final EnumDatabaseProperties User = new EnumDatabaseProperties(53, "User");
+  public static final EnumDatabaseProperties InrowLobLength = new EnumDatabaseProperties(54, "InrowLobLength");
+  public static final EnumDatabaseProperties SecondaryFileDevices = new EnumDatabaseProperties(55, "SecondaryFileDevices");
+  public static final EnumDatabaseProperties IsJavaSupport = new EnumDatabaseProperties(56, "IsJavaSupport");
+  public static final EnumDatabaseProperties MessageFilePath = new EnumDatabaseProperties(57, "MessageFilePath");
+  public static final EnumDatabaseProperties ParameterizationType = new EnumDatabaseProperties(58, "ParameterizationType");
+  public static final EnumDatabaseProperties CollateName = new EnumDatabaseProperties(59, "CollateName");
+  public static final EnumDatabaseProperties Type = new EnumDatabaseProperties(60, "Type");
+  public static final EnumDatabaseProperties DatabaseStatus = new EnumDatabaseProperties(61, "DatabaseStatus");
+  public static final EnumDatabaseProperties TranLogSize = new EnumDatabaseProperties(62, "TranLogSize");
+  public static final EnumDatabaseProperties IsDMLLogging = new EnumDatabaseProperties(63, "IsDMLLogging");
+  public static final EnumDatabaseProperties IsBrokerEnabled = new EnumDatabaseProperties(64, "IsBrokerEnabled");
+  public static final EnumDatabaseProperties ForProxyUpdate = new EnumDatabaseProperties(65, "ForProxyUpdate");
+  public static final EnumDatabaseProperties Login = new EnumDatabaseProperties(66, "Login");
+  public static final EnumDatabaseProperties IsPasswordCaseSensitive = new EnumDatabaseProperties(67, "IsPasswordCaseSensitive");
+  public static final EnumDatabaseProperties IsTemplate = new EnumDatabaseProperties(68, "IsTemplate");
+  public static final EnumDatabaseProperties Binds = new EnumDatabaseProperties(69, "Binds");
+  public static final EnumDatabaseProperties CmptLevel = new EnumDatabaseProperties(70, "CmptLevel");
+  public static final EnumDatabaseProperties DbId = new EnumDatabaseProperties(71, "DbId");
+  public static final EnumDatabaseProperties TranLogPath = new EnumDatabaseProperties(72, "TranLogPath");
+  public static final EnumDatabaseProperties BufferPoolNameTS = new EnumDatabaseProperties(73, "BufferPoolNameTS");
+  public static final EnumDatabaseProperties BufferPoolNameINDEX = new EnumDatabaseProperties(74, "BufferPoolNameINDEX");
+  public static final EnumDatabaseProperties Size = new EnumDatabaseProperties(75, "Size");
+  public static final EnumDatabaseProperties Init = new EnumDatabaseProperties(76, "Init");
+  public static final EnumDatabaseProperties TemplateDB = new EnumDatabaseProperties(77, "TemplateDB");
+  public static final EnumDatabaseProperties AlterDTSTime = new EnumDatabaseProperties(78, "AlterDTSTime");
+  public static final EnumDatabaseProperties LogSuspended = new EnumDatabaseProperties(79, "LogSuspended");
+  public static final EnumDatabaseProperties CreateDate = new EnumDatabaseProperties(80, "CreateDate");
+  public static final EnumDatabaseProperties LogDevices = new EnumDatabaseProperties(81, "LogDevices");
+  public static final EnumDatabaseProperties WithAdminOption = new EnumDatabaseProperties(82, "WithAdminOption");
+  public static final EnumDatabaseProperties InRecovery = new EnumDatabaseProperties(83, "InRecovery");
+  public static final EnumDatabaseProperties EncryptionScope = new EnumDatabaseProperties(84, "EncryptionScope");
+  public static final EnumDatabaseProperties PrimaryFileDevice = new EnumDatabaseProperties(85, "PrimaryFileDevice");
+  public static final EnumDatabaseProperties MixedCcsid = new EnumDatabaseProperties(86, "MixedCcsid");
+  public static final EnumDatabaseProperties TempFilePath = new EnumDatabaseProperties(87, "TempFilePath");
+  public static final EnumDatabaseProperties DataPageSize = new EnumDatabaseProperties(88, "DataPageSize");
+  public static final EnumDatabaseProperties PageVerifyType = new EnumDatabaseProperties(89, "PageVerifyType");
+  public static final EnumDatabaseProperties IsReadCommitedSnapshot = new EnumDatabaseProperties(90, "IsReadCommitedSnapshot");
+  public static final EnumDatabaseProperties StoGroups = new EnumDatabaseProperties(91, "StoGroups");
+  public static final EnumDatabaseProperties MpxMode = new EnumDatabaseProperties(92, "MpxMode");
+
+  private EnumDatabaseProperties(int value, String name)
+  {
+    super(value, name);
+  }
+}
