@@ -154,7 +154,8 @@ public class ETUTFOutputStreamWriter extends OutputStreamWriter {
     /**
      * getEncoding() returns the historical java.io name rather than the canonical charset name,
      * for example "UTF8" for UTF-8 and "UnicodeBigUnmarked" for UTF-16BE. That is why the
-     * comparisons use those names. An encoding matching none of them writes no BOM and raises no
+     * comparisons use those names. The UTF-32 charsets have no such name and report their
+     * canonical one, such as "UTF-32BE". An encoding matching none of them writes no BOM and raises no
      * error.
      */
     private void writeUTFBOM(OutputStream out) throws IOException {
@@ -172,7 +173,7 @@ public class ETUTFOutputStreamWriter extends OutputStreamWriter {
                 || "UTF-32LE".equals(encoding)
                 || "UTF_32LE_BOM".equals(encoding)){
             out.write(UTF32LE_BOM, 0, UTF32LE_BOM.length);
-        } else if ("UTF_32BE".equals(encoding)
+        } else if ("UTF-32BE".equals(encoding)
                 || "UTF_32BE_BOM".equals(encoding)){
             out.write(UTF32BE_BOM, 0, UTF32BE_BOM.length);
         }

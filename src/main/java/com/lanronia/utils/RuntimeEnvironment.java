@@ -34,7 +34,7 @@ public final class RuntimeEnvironment {
 
     private static final class RuntimeResourceBundle {
 
-        private static final String RESOURCE_BASE_NAME = "/runtime";
+        private static final String RESOURCE_BASE_NAME = "runtime";
 
         /**
          * Null when loading failed for any reason; getString then returns null for every key.
