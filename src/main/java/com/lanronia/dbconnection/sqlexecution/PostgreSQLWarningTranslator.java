@@ -1,0 +1,8 @@
+package com.lanronia.dbconnection.sqlexecution;
+
+/**
+ * The SQL warning translator for PostgreSQL and Redshift.
+ */
+public class PostgreSQLWarningTranslator implements SQLWarningTranslator
+{
+}

@@ -1,0 +1,8 @@
+package com.lanronia.dbconnection.sqlexecution;
+
+/**
+ * The SQL warning translator for SQL Server.
+ */
+public class SQLServerSQLWarningTranslator implements SQLWarningTranslator
+{
+}
