@@ -147,6 +147,8 @@ public final class ParserUtil {
                     //replace in ON clause
                     boolean hasSchema = false;
                     for (ITokenDescriptor token: onClause.getTokens()){
+                        // Earlier replacements in the text have moved this token by the change in length.
+                        int start = token.getStreamPosition() + newText.length() - trigger.getText().length();
                         if (token.getTokenType() == EnumSQLTypes.TABLE) {
                             //TABLE T to TABLE parent.T
                             StringBuilder tableName = new StringBuilder();
@@ -157,10 +159,10 @@ public final class ParserUtil {
                                 tableName.append(quoteName.quote(parent.getSchema())).append('.');
                             }
                             tableName.append(quoteName.quote(parent.getName()));
-                            newText.replace(token.getStreamPosition(), token.getStreamPosition()+token.getLength(), tableName.toString());
+                            newText.replace(start, start+token.getLength(), tableName.toString());
                         } else if (token.getTokenType() == EnumSQLTypes.SCHEMA) {
                             hasSchema = true;
-                            newText.replace(token.getStreamPosition(),  token.getStreamPosition()+token.getLength(), quoteName.quote(parent.getSchema()));
+                            newText.replace(start, start+token.getLength(), quoteName.quote(parent.getSchema()));
                         }
                     }
                     //replace trigger name
