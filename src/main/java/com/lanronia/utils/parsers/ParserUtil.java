@@ -291,6 +291,7 @@ public final class ParserUtil {
 			}
 			Iterator<ITokenDescriptor> it = statement.getTokens().iterator();
 			ITokenDescriptor previousToken = null;
+			boolean schemaDropped = false;
 
 			while(it.hasNext()) {
 				ITokenDescriptor td = it.next();
@@ -302,6 +303,7 @@ public final class ParserUtil {
 					// Quotes are stripped with the source convention before comparing; only a
 					// schema equal to oldSchema is replaced, any other is kept.
 					String schema = equals(tokenValue, oldSchema, caseSensitive) ? newSchema : tokenValue;
+					schemaDropped = null == schema;
 					// With a null newSchema a matching schema token writes nothing, leaving its
 					// following '.' to be removed at the table token.
 					if(null != schema) {
@@ -319,9 +321,9 @@ public final class ParserUtil {
 						newText.append(".");
 					}
 
-					if(alreadyHasSchema && null == newSchema) {
-						// Drops the '.' already written after the schema position when there is no
-						// new schema.
+					if(alreadyHasSchema && schemaDropped) {
+						// Drops the '.' already written after a schema that was dropped for want
+						// of a new schema; a kept schema keeps its '.'.
 						newText.deleteCharAt(newText.length() - 1);
 					}
 

@@ -99,7 +99,7 @@ public class ParserUtilTest
 				ParserUtil.changeOwnerAndQuoting(manager(), "SELECT id FROM hr.emp; DELETE FROM Hr.emp2", table("hr", "emp"), table("sales", "emp"), Q));
 		assertEquals("SELECT \"e\".\"id\" FROM \"sales\".\"emp\" e",
 				ParserUtil.changeOwnerAndQuoting(manager(), "SELECT e.id FROM hr.emp e", table("hr", "emp"), table("sales", "emp"), Q, false));
-		assertEquals("SELECT id FROM emp e",
-				ParserUtil.changeOwnerAndQuoting(manager(), "SELECT \"id\" FROM HR.emp e", table("hr", "emp"), table(null, "emp"), Q, null, true, false));
+		assertEquals("SELECT id FROM emp e, x.dept",
+				ParserUtil.changeOwnerAndQuoting(manager(), "SELECT \"id\" FROM HR.emp e, x.dept", table("hr", "emp"), table(null, "emp"), Q, null, true, false));
 	}
 }
