@@ -1,4 +1,5 @@
 import com.lanronia.dbconnection.EnumServerType;
+import com.lanronia.dbconnection.QuoteNameFactory;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.redshift.RedshiftConnectionDef;
 import com.lanronia.dbconnection.redshift.RedshiftDatatypesMap;
@@ -92,7 +93,10 @@ public class Example
 		graph.iterator(false).forEachRemaining(node -> System.out.print(" " + node));
 		System.out.println();
 
-		//PARSER
+		String view = "CREATE VIEW hr.staff AS SELECT name FROM hr.emp";
+		ObjectIdentifier renamed = new ObjectIdentifier(EnumObjectType.TABLE, null, "sales", "people");
+		System.out.println("Renamed:     " + ParserUtil.replaceNameTokens(ParserUtil.factoryFragmentManager(postgres), view, renamed,
+				QuoteNameFactory.create(postgres)));
 
 		try (RedshiftStandIn standIn = new RedshiftStandIn("127.0.0.1", 54329))
 		{

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for a Redshift server, which cannot be had here: relays the Redshift JDBC driver to PostgreSQL.
+ */
 package redshiftstandin;
 
 import java.io.ByteArrayOutputStream;
