@@ -16,10 +16,10 @@ public final class FactoryTranslator
 	 */
 	public static Translator create(ServerIdentifier server, EnumObjectType type)
 	{
-		return new Translator(createIdentifierTranslator(server, type));
+		return new Translator(createIdentifierTranslator(type));
 	}
 
-	private static IdentifierTranslator createIdentifierTranslator(ServerIdentifier server, EnumObjectType type)
+	private static IdentifierTranslator createIdentifierTranslator(EnumObjectType type)
 	{
 		if (type == EnumObjectType.DATABASE)
 		{
@@ -31,7 +31,7 @@ public final class FactoryTranslator
 		}
 		if (type == EnumObjectType.TRIGGER)
 		{
-			return new IdentifierTranslator(createIdentifierTranslator(server, EnumObjectType.TABLE),
+			return new IdentifierTranslator(createIdentifierTranslator(EnumObjectType.TABLE),
 					EnumIdentifierProperties.Name);
 		}
 		return new IdentifierTranslator(null, EnumIdentifierProperties.Catalog, EnumIdentifierProperties.Schema,
