@@ -120,7 +120,7 @@ public class Example
 		{
 			writer.write("h\u00e9");
 		}
-		System.out.printf("UTF-8 file:  %d bytes, starting %02X %02X %02X%n", text.length(), Files.readAllBytes(text.toPath())[0],
-				Files.readAllBytes(text.toPath())[1], Files.readAllBytes(text.toPath())[2]);
+		byte[] bytes = Files.readAllBytes(text.toPath());
+		System.out.printf("UTF-8 file:  %d bytes, starting %02X %02X %02X%n", bytes.length, bytes[0], bytes[1], bytes[2]);
 	}
 }
