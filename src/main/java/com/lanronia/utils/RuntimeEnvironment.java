@@ -23,13 +23,12 @@ public final class RuntimeEnvironment {
      */
     private static boolean getDebugMode() {
         String bundleValue = RuntimeResourceBundle.getString("debug");
-        if (bundleValue == null) {
+        if (RuntimeResourceBundle.BUNDLE == null) {
             return true;
         }
 
-        // A bundle lacking the "debug" key makes ResourceBundle.getString throw during class
-        // initialisation.
-        return Boolean.parseBoolean(RuntimeResourceBundle.getString("debug"));
+        // A bundle lacking the "debug" key yields null here, which parses as false.
+        return Boolean.parseBoolean(bundleValue);
     }
 
     private static final class RuntimeResourceBundle {
@@ -52,7 +51,7 @@ public final class RuntimeEnvironment {
         }
 
         public static String getString(String key) {
-            if (BUNDLE == null) {
+            if (BUNDLE == null || !BUNDLE.containsKey(key)) {
                 return null;
             }
             return BUNDLE.getString(key);

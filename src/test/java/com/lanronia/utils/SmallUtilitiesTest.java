@@ -6,7 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.Writer;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -58,9 +62,16 @@ public class SmallUtilitiesTest
 	}
 
 	@Test
-	public void debugModeIsReadFromTheRuntimeBundle()
+	public void debugModeIsReadFromTheRuntimeBundle() throws Exception
 	{
 		assertFalse(RuntimeEnvironment.DEBUG_MODE);
+		File dir = Files.createTempDirectory("runtime").toFile();
+		Files.write(new File(dir, "runtime.properties").toPath(), "other=1".getBytes());
+		URL classes = RuntimeEnvironment.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader loader = new URLClassLoader(new URL[] {dir.toURI().toURL(), classes}, null))
+		{
+			assertFalse(Class.forName(RuntimeEnvironment.class.getName(), true, loader).getField("DEBUG_MODE").getBoolean(null));
+		}
 	}
 
 	@Test
