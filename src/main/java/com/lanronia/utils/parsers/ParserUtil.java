@@ -64,9 +64,9 @@ public final class ParserUtil {
             manager.parse(text);
             statements = manager.getStatements();
         } catch(Exception e) {
-           // A failure inside the parser, including a null manager, also yields an empty array
-           // rather than null.
-           return  new IStatementContainer[0];
+           // A failure inside the parser, including a null manager, is treated like parse errors
+           // and yields null.
+           return  null;
         }
 
 		// Here We can consider the text invalid and not re-assign any statements
@@ -98,6 +98,9 @@ public final class ParserUtil {
             return null;
         }
         IFragmentManager factoryFragmentManager = factoryFragmentManager(server);
+        if(factoryFragmentManager == null) {
+            return null;
+        }
         parseText(factoryFragmentManager, ddl);
         // Statements are read from the manager directly, so they are used even when parseText
         // returned null for parse errors.

@@ -55,6 +55,9 @@ public class ParserUtilTest
 		ServerIdentifier generic = new ServerIdentifier("g", EnumServerType.GENERIC);
 		assertNull(ParserUtil.factoryFragmentManager(generic));
 		assertNull(ParserUtil.getSQLFragment("select 1", generic));
+		assertNull(ParserUtil.findToken("select 1", generic, "SELECT"));
+		assertThrows(ParserException.class, () -> ParserUtil.changeOwnerAndQuoting(ParserUtil.factoryFragmentManager(generic),
+				"SELECT a FROM hr.t", table("hr", "t"), table("sales", "t"), Q));
 	}
 
 	@Test
