@@ -180,9 +180,9 @@ public class StatusImpl implements Status
 				OutputStreamWriter writer = new OutputStreamWriter(fileWriter,
 						"UTF-16LE");
 				xmlWriter = new BufferedWriter(writer);
-				// The declaration names the encoding as the writer reports it, which is Java's
-				// historical name for the charset.
-				xmlWriter.write(getStartXMLText(writer.getEncoding()));
+				// The declaration names the writer's charset by its standard name, which XML
+				// parsers accept.
+				xmlWriter.write(getStartXMLText("UTF-16LE"));
 			}
 			xmlWriter.write(messageItem.getMessageXML());
 		}

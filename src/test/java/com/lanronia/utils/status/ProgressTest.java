@@ -68,7 +68,7 @@ public class ProgressTest
 	{
 		status.close();
 		File file = new File(status.getXMLFileName());
-		assertEquals("<?", new String(Files.readAllBytes(file.toPath()), "UTF-16LE").substring(0, 2));
+		assertEquals("<?xml version='1.0' encoding='UTF-16LE'?>", new String(Files.readAllBytes(file.toPath()), "UTF-16LE").split("\r\n")[0]);
 		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
 	}
 
