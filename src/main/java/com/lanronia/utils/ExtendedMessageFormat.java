@@ -38,9 +38,7 @@ public final class ExtendedMessageFormat {
             messageFormat.setFormat(i, listFormat);
         }
 
-        final String result = messageFormat.format(arguments);
-
-        return result;
+        return messageFormat.format(arguments);
 
     }
 
