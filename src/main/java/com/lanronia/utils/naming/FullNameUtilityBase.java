@@ -243,8 +243,7 @@ public class FullNameUtilityBase implements FullNameUtility
 			catalog = iterator.next();
 		}
 
-		ObjectRoot object = FactoryObjectRoot.create(type, name, schema, catalog);
-		return object;
+		return FactoryObjectRoot.create(type, name, schema, catalog);
 	}
 
 	/**
