@@ -109,8 +109,8 @@ public class Graph extends AbstractDependencyManager {
         graphWalker.setReverseOrder(reverseOrder);
         // Reverse order walks roots from the last added, leaves first. Forward order walks roots
         // in insertion order, roots first.
-        return reverseOrder ? (Iterator)new LeafFirstGraphIterator(new ReverseIterator(roots.asList()),
-                graphWalker) : (Iterator)new RootFirstGraphIterator(roots.iterator(), graphWalker);
+        return reverseOrder ? new LeafFirstGraphIterator(new ReverseIterator(roots.asList()),
+                graphWalker) : new RootFirstGraphIterator(roots.iterator(), graphWalker);
     }
 
     public List getRoots() {
