@@ -22333,9 +22333,7 @@ static final int J_ENUM_INDEX_COMPRESS = 646;
 	// No notification properties are mapped.
 	private static EnumTranslatorProperties mapConstantToNOTIFICATIONProperty(int constant) 
 	{
-		EnumTranslatorProperties property = null;
-		
-		return property;
+		return null;
 	}
 	
 	/**
@@ -22900,9 +22898,7 @@ static final int J_ENUM_INDEX_COMPRESS = 646;
 	// No XML schema collection properties are mapped.
 	private static EnumTranslatorProperties mapConstantToXmlSchemaCollectionProperty(int constant)
 	{
-		EnumTranslatorProperties property = null;
-		
-		return property;
+		return null;
 	}
 	
 	/**
@@ -35871,9 +35867,7 @@ static final int J_ENUM_INDEX_COMPRESS = 646;
     private static IDPair mapCloneTablePropertyToConstants(
             EnumTranslatorProperties property)
     {
-        IDPair result = null;
-        
-        return result;
+        return null;
     }
     
     /**
