@@ -27,15 +27,25 @@ public final class ExtendedMessageFormat {
      * @return the formatted message
      */
     public static String format(final String pattern, final Object[] arguments) {
-        // One ListFormat instance serves every placeholder and shares its call counter across all
-        // of them.
+        // One ListFormat instance serves every placeholder and keeps a call counter per argument.
         final ListFormat listFormat = new ListFormat(arguments);
         final MessageFormat messageFormat = new MessageFormat(pattern);
 
         // Every sub-format is replaced, so styles such as {0,number} in the pattern have no
-        // effect. Each placeholder is rendered by ListFormat.
-        for (int i = 0; i < messageFormat.getFormats().length; i++) {
-            messageFormat.setFormat(i, listFormat);
+        // effect. Each placeholder is rendered by ListFormat, with its argument index as the field.
+        for (int i = 0; i < arguments.length; i++) {
+            final FieldPosition field = new FieldPosition(i);
+            messageFormat.setFormatByArgumentIndex(i, new Format() {
+                @Override
+                public StringBuffer format(final Object obj, final StringBuffer toAppendTo, final FieldPosition pos) {
+                    return listFormat.format(obj, toAppendTo, field);
+                }
+
+                @Override
+                public Object parseObject(final String source, final ParsePosition pos) {
+                    return null;
+                }
+            });
         }
 
         return messageFormat.format(arguments);
@@ -49,7 +59,8 @@ public final class ExtendedMessageFormat {
 
         /**
          * totalCalls[0] is the element index that formatAll uses for list arguments. It advances
-         * once per formatAll call, so the n-th call takes element n from every list.
+         * once per formatAll call, so the n-th call takes element n from every list. totalCalls[i]
+         * does the same for the placeholders of argument i, for i above 0.
          */
         private int[] totalCalls;
         private int numArguments;
@@ -104,7 +115,7 @@ public final class ExtendedMessageFormat {
             } else if (obj instanceof List) {
                 @SuppressWarnings("unchecked")
                 final List<Object> list = (List<Object>)obj;
-                toAppendTo.append(list.get(totalCalls[pos.getField()]));
+                toAppendTo.append(list.get(totalCalls[pos.getField()]++));
             } else {
                 toAppendTo.append(obj);
             }

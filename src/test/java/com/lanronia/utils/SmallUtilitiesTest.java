@@ -58,7 +58,8 @@ public class SmallUtilitiesTest
 	public void formatFillsPlainAndListArguments()
 	{
 		assertEquals("x a y", ExtendedMessageFormat.format("x {0} y", new Object[] {"a"}));
-		assertEquals("a,x; a,y", ExtendedMessageFormat.format("{0}; {1}", new Object[] {"a", Arrays.asList("x", "y")}));
+		assertEquals("a,x; a,y; x, y", ExtendedMessageFormat.format("{0}; {0}; {1}, {1}", new Object[] {"a", Arrays.asList("x", "y")}));
+		assertEquals("b c", ExtendedMessageFormat.format("{1} {2}", new Object[] {"a", "b", "c"}));
 	}
 
 	@Test
